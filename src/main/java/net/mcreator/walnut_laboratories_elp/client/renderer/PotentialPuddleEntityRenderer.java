@@ -1,0 +1,23 @@
+package net.mcreator.walnut_laboratories_elp.client.renderer;
+
+import net.mcreator.walnut_laboratories_elp.entity.PotentialPuddleEntityEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same model and texture as the item spawn renderer. It differs only in entity type.
+ */
+public class PotentialPuddleEntityRenderer extends MobRenderer<PotentialPuddleEntityEntity, CowModel<PotentialPuddleEntityEntity>> {
+	public PotentialPuddleEntityRenderer(EntityRendererProvider.Context context) {
+		// Raw CowModel type. 0.5f is the shadow radius.
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PotentialPuddleEntityEntity entity) {
+		return new ResourceLocation("walnut_laboratories_elp:textures/entities/seek.png");
+	}
+}

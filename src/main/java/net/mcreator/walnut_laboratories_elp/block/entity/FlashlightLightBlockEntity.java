@@ -1,0 +1,15 @@
+package net.mcreator.walnut_laboratories_elp.block.entity;
+
+import net.mcreator.walnut_laboratories_elp.init.WalnutLaboratoriesElpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of FlashlightLightBlock; it holds only its persistent data.
+ */
+public class FlashlightLightBlockEntity extends BlockEntity {
+	public FlashlightLightBlockEntity(BlockPos position, BlockState state) {
+		super(WalnutLaboratoriesElpModBlockEntities.FLASHLIGHT_LIGHT.get(), position, state);
+	}
+}

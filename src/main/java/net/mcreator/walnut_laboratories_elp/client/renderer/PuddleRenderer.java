@@ -1,0 +1,17 @@
+package net.mcreator.walnut_laboratories_elp.client.renderer;
+
+import net.mcreator.walnut_laboratories_elp.entity.PuddleEntity;
+import net.mcreator.walnut_laboratories_elp.entity.model.PuddleModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Draws PuddleEntity with its GeckoLib model.
+ */
+public class PuddleRenderer extends GeoEntityRenderer<PuddleEntity> {
+	public PuddleRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PuddleModel());
+		this.f_114477_ = 0.5f;
+	}
+}

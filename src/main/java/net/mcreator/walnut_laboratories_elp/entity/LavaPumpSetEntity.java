@@ -1,0 +1,29 @@
+package net.mcreator.walnut_laboratories_elp.entity;
+
+import net.mcreator.walnut_laboratories_elp.init.WalnutLaboratoriesElpModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Monster "lava_pump_set" with default attributes and no behaviour of its own.
+ */
+public class LavaPumpSetEntity extends Monster {
+	public LavaPumpSetEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WalnutLaboratoriesElpModEntities.LAVA_PUMP_SET.get(), world);
+	}
+
+	public LavaPumpSetEntity(EntityType<LavaPumpSetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(PartPose pose) {
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(parts);
+		part.m_171322_(pose);
+		return part;
+	}
+}

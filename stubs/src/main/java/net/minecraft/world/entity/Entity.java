@@ -1,0 +1,160 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	protected final SynchedEntityData f_19804_;
+	private final EntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final UUID uuid = UUID.randomUUID();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Level level;
+	private double x, y, z;
+	private float f_19857_, f_19858_;
+	private Entity vehicle;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.level = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+		gatherCapabilities();
+	}
+
+	protected abstract void m_8097_();
+
+	public void m_8119_() {
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	protected void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public void m_146922_(float yRot) {
+		f_19857_ = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		f_19858_ = xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(f_19858_, f_19857_);
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.entities.remove(this);
+	}
+
+	public void revive() {
+		removed = false;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

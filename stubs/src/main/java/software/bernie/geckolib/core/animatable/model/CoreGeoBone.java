@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+}

@@ -254,6 +254,9 @@ public class SpawnInitialRoomsProcedure {
 			// the player is teleported every tick while the flag cannot be stored.
 			if ((entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WalnutLaboratoriesElpModVariables.PlayerVariables())).HasTeleportedJourneySpawn == 0) {
+				// Counts the player in once per entry (and out on leaving), so SetupProcedure clears the spawned flag only when no one is left.
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney = (WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney + 1);
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 1;
 					entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -271,7 +274,9 @@ public class SpawnInitialRoomsProcedure {
 					}
 				}
 			}
-		} else {
+		} else if (!((entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WalnutLaboratoriesElpModVariables.PlayerVariables())).HasTeleportedJourneySpawn == 0)) {
+			WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney = (WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney + -1);
+			WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 			{
 				double _setval = 0;
 				entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -336,6 +341,8 @@ public class SpawnInitialRoomsProcedure {
 			// so each new entry moves the player to 0 64 0 once.
 			if ((entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WalnutLaboratoriesElpModVariables.PlayerVariables())).HasTeleportedToPressureVaultSpawn == 0) {
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInPressureVault = (WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInPressureVault + 1);
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 1;
 					entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -353,7 +360,9 @@ public class SpawnInitialRoomsProcedure {
 					}
 				}
 			}
-		} else {
+		} else if (!((entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WalnutLaboratoriesElpModVariables.PlayerVariables())).HasTeleportedToPressureVaultSpawn == 0)) {
+			WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInPressureVault = (WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInPressureVault + -1);
+			WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 			{
 				double _setval = 0;
 				entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,14 +10,6 @@ public class KeyMapping {
 		this.name = name;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;

@@ -27,11 +27,6 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
-	}
-
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);

@@ -82,14 +82,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return f_19857_;
-	}
-
-	public float m_146909_() {
-		return f_19858_;
-	}
-
 	public void m_146922_(float yRot) {
 		f_19857_ = yRot;
 	}
@@ -108,10 +100,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -137,17 +125,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
 	}
 
 	public void revive() {

@@ -19,14 +19,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return b.title;
-	}
-
-	public ItemStack m_40787_() {
-		return b.icon.get();
-	}
-
 	public List<ItemStack> items() {
 		List<ItemStack> list = new ArrayList<>();
 		b.generator.m_257865_(new ItemDisplayParameters(), (stack, v) -> list.add(stack));

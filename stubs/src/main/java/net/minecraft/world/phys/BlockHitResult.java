@@ -10,8 +10,4 @@ public class BlockHitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -19,12 +18,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return processor;
-	}
-
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
-			controller.handleAnimationState(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

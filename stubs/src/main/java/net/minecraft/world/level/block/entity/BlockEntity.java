@@ -17,14 +17,6 @@ public class BlockEntity {
 		this.pos = pos;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

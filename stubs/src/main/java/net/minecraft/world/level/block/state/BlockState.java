@@ -13,8 +13,4 @@ public class BlockState {
 	public Block m_60734_() {
 		return owner;
 	}
-
-	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.walnut_laboratories_elp.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Block of cheese.
- */
 public class BlockOfCheeseBlock extends Block {
 	public BlockOfCheeseBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));

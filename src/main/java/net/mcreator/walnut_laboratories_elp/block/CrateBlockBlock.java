@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Wooden crate with a block entity.
- */
 public class CrateBlockBlock extends Block implements EntityBlock {
 	public CrateBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));

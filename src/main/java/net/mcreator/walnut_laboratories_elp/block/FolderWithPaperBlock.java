@@ -3,9 +3,6 @@ package net.mcreator.walnut_laboratories_elp.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Unbreakable folder holding paper.
- */
 public class FolderWithPaperBlock extends Block {
 	public FolderWithPaperBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60955_());

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Mostly-off flickering ceiling light in its lit state, with a block entity.
- */
 public class OffFlickeringCeilingLightOnBlock extends Block implements EntityBlock {
 	public OffFlickeringCeilingLightOnBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60953_(s -> 15));

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Mostly-off flickering dim ceiling light in its dark state, with a block entity.
- */
 public class OffFlickeringDimCeilingLightBlock extends Block implements EntityBlock {
 	public OffFlickeringDimCeilingLightBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f));

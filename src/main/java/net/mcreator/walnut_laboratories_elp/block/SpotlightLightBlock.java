@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Passable light block left by a spotlight, with a block entity.
- */
 public class SpotlightLightBlock extends Block implements EntityBlock {
 	public SpotlightLightBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 15));

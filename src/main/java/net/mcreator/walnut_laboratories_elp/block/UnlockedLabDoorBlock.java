@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/**
- * Unbreakable two-high unlocked lab door.
- */
 public class UnlockedLabDoorBlock extends DoorBlock {
 	public UnlockedLabDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60955_(), BlockSetType.f_271132_);

@@ -11,9 +11,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Projectile "bullet": an arrow drawn as the arrow item that gives nothing back when picked up.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "detect_player_e" with default attributes and no behaviour of its own.
- */
 public class DetectPlayerEEntity extends Monster {
 	public DetectPlayerEEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.DETECT_PLAYER_E.get(), world);

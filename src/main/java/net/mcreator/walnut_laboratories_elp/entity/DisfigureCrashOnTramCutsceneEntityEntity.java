@@ -20,9 +20,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * GeckoLib monster "disfigure_crash_on_tram_cutscene_entity"; its "procedure" controller plays the synced animation.
- */
 public class DisfigureCrashOnTramCutsceneEntityEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DisfigureCrashOnTramCutsceneEntityEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

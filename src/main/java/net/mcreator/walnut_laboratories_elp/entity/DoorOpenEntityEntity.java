@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "door_open_entity" with default attributes and no behaviour of its own.
- */
 public class DoorOpenEntityEntity extends Monster {
 	public DoorOpenEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.DOOR_OPEN_ENTITY.get(), world);

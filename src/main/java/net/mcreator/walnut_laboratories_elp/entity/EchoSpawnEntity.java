@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "echo_spawn" with default attributes and no behaviour of its own.
- */
 public class EchoSpawnEntity extends Monster {
 	public EchoSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.ECHO_SPAWN.get(), world);

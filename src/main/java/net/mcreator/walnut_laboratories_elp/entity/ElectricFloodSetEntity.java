@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "electric_flood_set" with default attributes and no behaviour of its own.
- */
 public class ElectricFloodSetEntity extends Monster {
 	public ElectricFloodSetEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.ELECTRIC_FLOOD_SET.get(), world);

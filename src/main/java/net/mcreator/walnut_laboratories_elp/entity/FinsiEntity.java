@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "finsi" with default attributes and no behaviour of its own.
- */
 public class FinsiEntity extends Monster {
 	public FinsiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.FINSI.get(), world);

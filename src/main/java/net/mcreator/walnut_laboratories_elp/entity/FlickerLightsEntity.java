@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "flicker_lights" with default attributes and no behaviour of its own.
- */
 public class FlickerLightsEntity extends Monster {
 	public FlickerLightsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.FLICKER_LIGHTS.get(), world);

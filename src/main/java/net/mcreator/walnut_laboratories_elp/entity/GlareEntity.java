@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "glare" with default attributes and no behaviour of its own.
- */
 public class GlareEntity extends Monster {
 	public GlareEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.GLARE.get(), world);

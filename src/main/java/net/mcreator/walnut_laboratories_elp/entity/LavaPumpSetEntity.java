@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "lava_pump_set" with default attributes and no behaviour of its own.
- */
 public class LavaPumpSetEntity extends Monster {
 	public LavaPumpSetEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.LAVA_PUMP_SET.get(), world);

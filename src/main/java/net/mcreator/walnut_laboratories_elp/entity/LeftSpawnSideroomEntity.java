@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "left_spawn_sideroom" with default attributes and no behaviour of its own.
- */
 public class LeftSpawnSideroomEntity extends Monster {
 	public LeftSpawnSideroomEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.LEFT_SPAWN_SIDEROOM.get(), world);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "minecart_turn_detect" with default attributes and no behaviour of its own.
- */
 public class MinecartTurnDetectEntity extends Monster {
 	public MinecartTurnDetectEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.MINECART_TURN_DETECT.get(), world);

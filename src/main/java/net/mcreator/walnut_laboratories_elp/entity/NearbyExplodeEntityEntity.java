@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "nearby_explode_entity" with default attributes and no behaviour of its own.
- */
 public class NearbyExplodeEntityEntity extends Monster {
 	public NearbyExplodeEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.NEARBY_EXPLODE_ENTITY.get(), world);

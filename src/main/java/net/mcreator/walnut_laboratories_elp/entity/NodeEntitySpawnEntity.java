@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "node_entity_spawn" with default attributes and no behaviour of its own.
- */
 public class NodeEntitySpawnEntity extends Monster {
 	public NodeEntitySpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.NODE_ENTITY_SPAWN.get(), world);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "potential_item_spawn" with default attributes and no behaviour of its own.
- */
 public class PotentialItemSpawnEntity extends Monster {
 	public PotentialItemSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.POTENTIAL_ITEM_SPAWN.get(), world);

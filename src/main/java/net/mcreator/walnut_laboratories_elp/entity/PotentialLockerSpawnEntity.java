@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "potential_locker_spawn" with default attributes and no behaviour of its own.
- */
 public class PotentialLockerSpawnEntity extends Monster {
 	public PotentialLockerSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.POTENTIAL_LOCKER_SPAWN.get(), world);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "potential_puddle_entity" with default attributes and no behaviour of its own.
- */
 public class PotentialPuddleEntityEntity extends Monster {
 	public PotentialPuddleEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.POTENTIAL_PUDDLE_ENTITY.get(), world);

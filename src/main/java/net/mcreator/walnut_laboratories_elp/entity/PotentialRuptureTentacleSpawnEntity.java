@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "potential_rupture_tentacle_spawn" with default attributes and no behaviour of its own.
- */
 public class PotentialRuptureTentacleSpawnEntity extends Monster {
 	public PotentialRuptureTentacleSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.POTENTIAL_RUPTURE_TENTACLE_SPAWN.get(), world);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "reverse_turn_detect" with default attributes and no behaviour of its own.
- */
 public class ReverseTurnDetectEntity extends Monster {
 	public ReverseTurnDetectEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.REVERSE_TURN_DETECT.get(), world);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "right_spawn_sideroom" with default attributes and no behaviour of its own.
- */
 public class RightSpawnSideroomEntity extends Monster {
 	public RightSpawnSideroomEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.RIGHT_SPAWN_SIDEROOM.get(), world);

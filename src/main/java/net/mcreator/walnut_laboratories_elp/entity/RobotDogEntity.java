@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "robot_dog" with default attributes and no behaviour of its own.
- */
 public class RobotDogEntity extends Monster {
 	public RobotDogEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.ROBOT_DOG.get(), world);

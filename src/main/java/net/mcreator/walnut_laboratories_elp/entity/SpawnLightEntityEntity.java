@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "spawn_light_entity" with default attributes and no behaviour of its own.
- */
 public class SpawnLightEntityEntity extends Monster {
 	public SpawnLightEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.SPAWN_LIGHT_ENTITY.get(), world);

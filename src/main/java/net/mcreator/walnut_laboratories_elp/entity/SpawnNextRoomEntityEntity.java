@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "spawn_next_room_entity" with default attributes and no behaviour of its own.
- */
 public class SpawnNextRoomEntityEntity extends Monster {
 	public SpawnNextRoomEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.SPAWN_NEXT_ROOM_ENTITY.get(), world);

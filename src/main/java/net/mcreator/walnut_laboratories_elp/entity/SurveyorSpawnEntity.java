@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Monster "surveyor_spawn" with default attributes and no behaviour of its own.
- */
 public class SurveyorSpawnEntity extends Monster {
 	public SurveyorSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WalnutLaboratoriesElpModEntities.SURVEYOR_SPAWN.get(), world);

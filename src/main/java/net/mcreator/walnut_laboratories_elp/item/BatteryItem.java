@@ -2,7 +2,6 @@ package net.mcreator.walnut_laboratories_elp.item;
 
 import net.minecraft.world.item.Item;
 
-/** The item class of a battery. */
 public class BatteryItem extends Item {
 	public BatteryItem() {
 		super(new Item.Properties().m_41487_(64));

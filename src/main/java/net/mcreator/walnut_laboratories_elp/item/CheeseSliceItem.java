@@ -2,7 +2,6 @@ package net.mcreator.walnut_laboratories_elp.item;
 
 import net.minecraft.world.item.Item;
 
-/** The item class of a cheese slice. */
 public class CheeseSliceItem extends Item {
 	public CheeseSliceItem() {
 		super(new Item.Properties().m_41487_(64));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Disfigure file; using it opens the Disfigure files. */
 public class DisfigureFileItem extends Item {
 	public DisfigureFileItem() {
 		super(new Item.Properties().m_41487_(64));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Echo file; using it opens the Echo document. */
 public class EchoFileItem extends Item {
 	public EchoFileItem() {
 		super(new Item.Properties().m_41487_(64));

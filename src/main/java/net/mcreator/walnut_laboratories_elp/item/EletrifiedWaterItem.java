@@ -5,9 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-/**
- * Bucket of eletrified water; it leaves an empty bucket and stacks to 1.
- */
 public class EletrifiedWaterItem extends BucketItem {
 	public EletrifiedWaterItem() {
 		super(WalnutLaboratoriesElpModFluids.ELETRIFIED_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));

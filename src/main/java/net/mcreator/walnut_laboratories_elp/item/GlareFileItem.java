@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Glare file; using it opens the Glare document. */
 public class GlareFileItem extends Item {
 	public GlareFileItem() {
 		super(new Item.Properties().m_41487_(64));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The lab run modifiers item; using it opens the lab modifier menu. */
 public class LabRunModifiersItem extends Item {
 	public LabRunModifiersItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Rupture file; using it opens the Rupture document. */
 public class RuptureFileItem extends Item {
 	public RuptureFileItem() {
 		super(new Item.Properties().m_41487_(64));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Spinlight file; using it opens the Spinlight files. */
 public class SpinlightFileItem extends Item {
 	public SpinlightFileItem() {
 		super(new Item.Properties().m_41487_(64));

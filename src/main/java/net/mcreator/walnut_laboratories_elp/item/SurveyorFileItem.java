@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The Surveyor file; using it opens the Surveyor document. */
 public class SurveyorFileItem extends Item {
 	public SurveyorFileItem() {
 		super(new Item.Properties().m_41487_(64));

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of BrokenCeilingLightBlock; it holds only its persistent data.
- */
 public class BrokenCeilingLightBlockEntity extends BlockEntity {
 	public BrokenCeilingLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.BROKEN_CEILING_LIGHT.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of CeilingLightBlock; it holds only its persistent data.
- */
 public class CeilingLightBlockEntity extends BlockEntity {
 	public CeilingLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.CEILING_LIGHT.get(), position, state);

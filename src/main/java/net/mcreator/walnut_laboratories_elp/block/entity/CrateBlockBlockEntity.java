@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of CrateBlockBlock; it holds only its persistent data.
- */
 public class CrateBlockBlockEntity extends BlockEntity {
 	public CrateBlockBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.CRATE_BLOCK.get(), position, state);

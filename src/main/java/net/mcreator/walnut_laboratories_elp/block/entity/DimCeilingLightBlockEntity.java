@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of DimCeilingLightBlock; it holds only its persistent data.
- */
 public class DimCeilingLightBlockEntity extends BlockEntity {
 	public DimCeilingLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.DIM_CEILING_LIGHT.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of FlashlightLightBlock; it holds only its persistent data.
- */
 public class FlashlightLightBlockEntity extends BlockEntity {
 	public FlashlightLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.FLASHLIGHT_LIGHT.get(), position, state);

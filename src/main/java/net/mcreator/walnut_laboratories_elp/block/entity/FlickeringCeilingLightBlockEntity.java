@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of FlickeringCeilingLightBlock; it holds only its persistent data.
- */
 public class FlickeringCeilingLightBlockEntity extends BlockEntity {
 	public FlickeringCeilingLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.FLICKERING_CEILING_LIGHT.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of FlickeringCeilingLightOffBlock; it holds only its persistent data.
- */
 public class FlickeringCeilingLightOffBlockEntity extends BlockEntity {
 	public FlickeringCeilingLightOffBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.FLICKERING_CEILING_LIGHT_OFF.get(), position, state);

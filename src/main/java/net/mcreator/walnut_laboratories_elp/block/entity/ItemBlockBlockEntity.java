@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of ItemBlockBlock; it holds only its persistent data.
- */
 public class ItemBlockBlockEntity extends BlockEntity {
 	public ItemBlockBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.ITEM_BLOCK.get(), position, state);

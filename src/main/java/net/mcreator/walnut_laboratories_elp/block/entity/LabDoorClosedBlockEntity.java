@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of LabDoorClosedBlock; it holds only its persistent data.
- */
 public class LabDoorClosedBlockEntity extends BlockEntity {
 	public LabDoorClosedBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.LAB_DOOR_CLOSED.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of LighterLightBlock; it holds only its persistent data.
- */
 public class LighterLightBlockEntity extends BlockEntity {
 	public LighterLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.LIGHTER_LIGHT.get(), position, state);

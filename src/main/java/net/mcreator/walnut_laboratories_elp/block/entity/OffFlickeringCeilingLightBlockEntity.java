@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of OffFlickeringCeilingLightBlock; it holds only its persistent data.
- */
 public class OffFlickeringCeilingLightBlockEntity extends BlockEntity {
 	public OffFlickeringCeilingLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.OFF_FLICKERING_CEILING_LIGHT.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of OffFlickeringCeilingLightOnBlock; it holds only its persistent data.
- */
 public class OffFlickeringCeilingLightOnBlockEntity extends BlockEntity {
 	public OffFlickeringCeilingLightOnBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.OFF_FLICKERING_CEILING_LIGHT_ON.get(), position, state);

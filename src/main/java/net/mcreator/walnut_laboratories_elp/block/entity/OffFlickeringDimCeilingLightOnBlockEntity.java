@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of OffFlickeringDimCeilingLightOnBlock; it holds only its persistent data.
- */
 public class OffFlickeringDimCeilingLightOnBlockEntity extends BlockEntity {
 	public OffFlickeringDimCeilingLightOnBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.OFF_FLICKERING_DIM_CEILING_LIGHT_ON.get(), position, state);

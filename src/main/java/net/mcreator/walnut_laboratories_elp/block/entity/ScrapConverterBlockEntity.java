@@ -7,9 +7,6 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of ScrapConverterBlock; it holds its persistent data and sends it to clients.
- */
 public class ScrapConverterBlockEntity extends BlockEntity {
 	public ScrapConverterBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.SCRAP_CONVERTER.get(), position, state);

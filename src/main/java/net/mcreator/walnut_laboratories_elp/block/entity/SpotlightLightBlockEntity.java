@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Block entity of SpotlightLightBlock; it holds only its persistent data.
- */
 public class SpotlightLightBlockEntity extends BlockEntity {
 	public SpotlightLightBlockEntity(BlockPos position, BlockState state) {
 		super(WalnutLaboratoriesElpModBlockEntities.SPOTLIGHT_LIGHT.get(), position, state);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen of the Disfigure files menu, drawing its 176x166 image. */
 public class DisfigureFilesScreen extends AbstractContainerScreen<DisfigureFilesMenu> {
 	private final static HashMap<String, Object> guistate = DisfigureFilesMenu.guistate;
 	private final Level world;

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen of the Echo document menu, drawing its 176x166 image. */
 public class EchoDocumentScreen extends AbstractContainerScreen<EchoDocumentMenu> {
 	private final static HashMap<String, Object> guistate = EchoDocumentMenu.guistate;
 	private final Level world;

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen of the Echo jumpscare menu, drawing its 176x166 image. */
 public class EchoJumpscareScreen extends AbstractContainerScreen<EchoJumpscareMenu> {
 	private final static HashMap<String, Object> guistate = EchoJumpscareMenu.guistate;
 	private final Level world;

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen of the Spinlight files menu, drawing its 176x166 image. */
 public class SpinlightFilesScreen extends AbstractContainerScreen<SpinlightFilesMenu> {
 	private final static HashMap<String, Object> guistate = SpinlightFilesMenu.guistate;
 	private final Level world;

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws ChasingHeadEntity with its GeckoLib model.
- */
 public class ChasingHeadRenderer extends GeoEntityRenderer<ChasingHeadEntity> {
 	public ChasingHeadRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ChasingHeadModel());

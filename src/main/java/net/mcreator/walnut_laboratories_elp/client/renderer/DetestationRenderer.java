@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws DetestationEntity with its GeckoLib model.
- */
 public class DetestationRenderer extends GeoEntityRenderer<DetestationEntity> {
 	public DetestationRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DetestationModel());

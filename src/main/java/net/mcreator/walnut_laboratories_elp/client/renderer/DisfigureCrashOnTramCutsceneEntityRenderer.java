@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws DisfigureCrashOnTramCutsceneEntityEntity with its GeckoLib model.
- */
 public class DisfigureCrashOnTramCutsceneEntityRenderer extends GeoEntityRenderer<DisfigureCrashOnTramCutsceneEntityEntity> {
 	public DisfigureCrashOnTramCutsceneEntityRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DisfigureCrashOnTramCutsceneEntityModel());

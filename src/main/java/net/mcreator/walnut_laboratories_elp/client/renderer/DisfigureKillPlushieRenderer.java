@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws DisfigureKillPlushieEntity with its GeckoLib model.
- */
 public class DisfigureKillPlushieRenderer extends GeoEntityRenderer<DisfigureKillPlushieEntity> {
 	public DisfigureKillPlushieRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DisfigureKillPlushieModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws DisfigureEntity with its GeckoLib model.
- */
 public class DisfigureRenderer extends GeoEntityRenderer<DisfigureEntity> {
 	public DisfigureRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DisfigureModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws EchoEntity with its GeckoLib model.
- */
 public class EchoRenderer extends GeoEntityRenderer<EchoEntity> {
 	public EchoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EchoModel());

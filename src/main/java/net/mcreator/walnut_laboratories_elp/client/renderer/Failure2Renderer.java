@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws Failure2Entity with its GeckoLib model.
- */
 public class Failure2Renderer extends GeoEntityRenderer<Failure2Entity> {
 	public Failure2Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Failure2Model());

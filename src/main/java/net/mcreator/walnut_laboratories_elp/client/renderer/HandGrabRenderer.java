@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws HandGrabEntity with its GeckoLib model.
- */
 public class HandGrabRenderer extends GeoEntityRenderer<HandGrabEntity> {
 	public HandGrabRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HandGrabModel());

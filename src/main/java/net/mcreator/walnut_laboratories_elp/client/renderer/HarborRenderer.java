@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws HarborEntity with its GeckoLib model.
- */
 public class HarborRenderer extends GeoEntityRenderer<HarborEntity> {
 	public HarborRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HarborModel());

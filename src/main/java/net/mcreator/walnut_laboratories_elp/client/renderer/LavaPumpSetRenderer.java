@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws this marker entity with the slime model and the shared rush texture.
- */
 public class LavaPumpSetRenderer extends MobRenderer<LavaPumpSetEntity, SlimeModel<LavaPumpSetEntity>> {
 	public LavaPumpSetRenderer(EntityRendererProvider.Context context) {
 		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws LockerEntity with its GeckoLib model.
- */
 public class LockerRenderer extends GeoEntityRenderer<LockerEntity> {
 	public LockerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LockerModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws PuddleEntity with its GeckoLib model.
- */
 public class PuddleRenderer extends GeoEntityRenderer<PuddleEntity> {
 	public PuddleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PuddleModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws RuptureEntity with its GeckoLib model.
- */
 public class RuptureRenderer extends GeoEntityRenderer<RuptureEntity> {
 	public RuptureRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RuptureModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws RuptureTentacleEntity with its GeckoLib model.
- */
 public class RuptureTentacleRenderer extends GeoEntityRenderer<RuptureTentacleEntity> {
 	public RuptureTentacleRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new RuptureTentacleModel());

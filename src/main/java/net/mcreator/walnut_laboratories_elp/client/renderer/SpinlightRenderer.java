@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws SpinlightEntity with its GeckoLib model.
- */
 public class SpinlightRenderer extends GeoEntityRenderer<SpinlightEntity> {
 	public SpinlightRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SpinlightModel());

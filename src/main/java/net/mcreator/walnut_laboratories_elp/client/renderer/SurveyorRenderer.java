@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws SurveyorEntity with its GeckoLib model.
- */
 public class SurveyorRenderer extends GeoEntityRenderer<SurveyorEntity> {
 	public SurveyorRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SurveyorModel());

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Draws TramEntity with its GeckoLib model.
- */
 public class TramRenderer extends GeoEntityRenderer<TramEntity> {
 	public TramRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TramModel());

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -22,7 +21,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Level level;
 	private double x, y, z;

@@ -71,6 +71,7 @@ public class Host {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
+	public static final List<Runnable> toServer = new ArrayList<>();
 
 	/** Loads the mod once per JVM and gives a fresh server, player and client each call. */
 	public static synchronized void boot() throws Exception {
@@ -120,6 +121,7 @@ public class Host {
 
 	private static void startServer() throws IOException, URISyntaxException {
 		server = new MinecraftServer();
+		toServer.clear();
 		URL dims = Host.class.getClassLoader().getResource("data/" + modId + "/dimension");
 		if (dims != null)
 			try (Stream<Path> files = Files.list(Path.of(dims.toURI()))) {
@@ -147,9 +149,13 @@ public class Host {
 		serverPlayer.m_8999_(server.m_129880_(key), 0, 64, 0, 0, 0);
 	}
 
-	/** Ticks the server, as the game does twenty times a second. */
+	/** Ticks the server, as the game does twenty times a second; messages sent to the server arrive first. */
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
+			List<Runnable> arrived = new ArrayList<>(toServer);
+			toServer.clear();
+			arrived.forEach(Runnable::run);
 			server.tick();
+		}
 	}
 }

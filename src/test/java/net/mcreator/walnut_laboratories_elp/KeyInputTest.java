@@ -26,6 +26,7 @@ class KeyInputTest {
 
 	static void turn(KeyMapping key, boolean down, double dir) {
 		key.m_7249_(down);
+		Host.tick(1);
 		assertEquals(dir, vars(Host.serverPlayer).PlayerTurnDirection);
 		assertEquals(dir, vars(Host.client.f_91074_).PlayerTurnDirection);
 	}
@@ -46,6 +47,7 @@ class KeyInputTest {
 	static Entity getOut() {
 		GET_OUT_OF_LOCKER_KEY.m_7249_(true);
 		GET_OUT_OF_LOCKER_KEY.m_7249_(false);
+		Host.tick(1);
 		return Host.serverPlayer.m_20202_();
 	}
 

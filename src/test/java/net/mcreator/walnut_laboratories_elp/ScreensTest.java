@@ -72,6 +72,8 @@ class ScreensTest {
 		v.ScrapsPlayerHas = 12;
 		VendorModifierTest.press(ScrapConverterGUIMenu.guistate, "button_convert");
 		assertEquals(List.of(7.0, 1.0), List.of(v.ScrapsPlayerHas, v.TokensPlayerHas));
+		var c = VendorModifierTest.vars(Host.client.f_91074_);
+		assertEquals(List.of(7.0, 1.0), List.of(c.ScrapsPlayerHas, c.TokensPlayerHas));
 		v.ScrapsPlayerHas = 4;
 		VendorModifierTest.press(ScrapConverterGUIMenu.guistate, "button_convert");
 		assertEquals(List.of(4.0, 1.0), List.of(v.ScrapsPlayerHas, v.TokensPlayerHas));
@@ -85,7 +87,7 @@ class ScreensTest {
 		Host.server.m_129783_().m_6106_().z = -3;
 		open(SECTOR_1_FINISH.get());
 		VendorModifierTest.press(Sector1FinishMenu.guistate, "button_home");
-		assertEquals(List.of("Dev|execute in minecraft:overworld run tp @s 12 64 -3"), Host.server.m_129892_().history);
+		assertEquals("Dev|execute in minecraft:overworld run tp @s 12 64 -3", Host.server.m_129892_().history.get(0));
 		VendorModifierTest.press(Sector1FinishMenu.guistate, "button_continue");
 		assertNull(Host.client.f_91080_);
 	}

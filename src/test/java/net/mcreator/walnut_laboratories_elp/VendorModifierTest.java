@@ -38,6 +38,7 @@ class VendorModifierTest {
 
 	static void press(HashMap<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).m_5691_();
+		Host.tick(1);
 	}
 
 	/** J5: the boxes show the rates after three ticks; confirm stores typed rates, a non-number keeps its rate. */

@@ -32,7 +32,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer));
+		Runnable delivery = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer));
+		Host.toServer.add(delivery);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
@@ -40,16 +41,16 @@ public class SimpleChannel {
 			return;
 		if (target.distributor == PacketDistributor.DIMENSION && target.target != Host.serverPlayer.m_9236_().m_46472_())
 			return;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		codec.handler.accept(codec.decoder.apply(buf), () -> context);
+		return () -> codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

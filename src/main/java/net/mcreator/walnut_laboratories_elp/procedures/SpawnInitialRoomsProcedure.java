@@ -254,7 +254,8 @@ public class SpawnInitialRoomsProcedure {
 			// the player is teleported every tick while the flag cannot be stored.
 			if ((entity.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WalnutLaboratoriesElpModVariables.PlayerVariables())).HasTeleportedJourneySpawn == 0) {
-				// Counts the player in once per entry (and out on leaving), so SetupProcedure clears the spawned flag only when no one is left.
+				// Counts the player in once per entry (and out on leaving), so SetupProcedure clears
+				// the spawned flag only when no one is left.
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney = (WalnutLaboratoriesElpModVariables.MapVariables.get(world).PlayersInJourney + 1);
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 				{

@@ -20,18 +20,16 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
-		if (node == null || !node.getRequirement().test(source))
+		if (!node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		Map<String, Object> args = new HashMap<>();
 		for (int i = 1; i < words.length; i++) {
 			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException error = new CommandSyntaxException("Incorrect argument: " + words[i]);
 			for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-				if (next != null || !child.getRequirement().test(source))
+				if (next != null)
 					continue;
-				if (child instanceof LiteralArgumentBuilder<?> l && l.getLiteral().equals(words[i]))
-					next = child;
-				else if (child instanceof RequiredArgumentBuilder<?, ?> r)
+				if (child instanceof RequiredArgumentBuilder<?, ?> r)
 					try {
 						args.put(r.getName(), r.getType().parse(new StringReader(words[i])));
 						next = child;

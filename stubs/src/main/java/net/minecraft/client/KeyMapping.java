@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 	}
 
 	public void m_7249_(boolean down) {

@@ -12,7 +12,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public int width = 427, height = 240;
 
 	public static Minecraft m_91087_() {
 		return f_90981_;
@@ -21,6 +20,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, width, height);
+			screen.m_6575_(this, 427, 240);
 	}
 }

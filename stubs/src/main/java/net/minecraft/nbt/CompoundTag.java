@@ -14,9 +14,4 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return values.getOrDefault(key, 0d);
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

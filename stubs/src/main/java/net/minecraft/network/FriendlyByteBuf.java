@@ -42,16 +42,14 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		writeInt(tag == null ? -1 : tag.values.size());
-		if (tag != null)
-			tag.values.forEach((k, v) -> m_130070_(k).source.writeDouble(v));
+		writeInt(tag.values.size());
+		tag.values.forEach((k, v) -> m_130070_(k).source.writeDouble(v));
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		int n = readInt();
-		CompoundTag tag = n < 0 ? null : new CompoundTag();
-		for (; n > 0; n--)
+		CompoundTag tag = new CompoundTag();
+		for (int n = readInt(); n > 0; n--)
 			tag.m_128347_(m_130277_(), source.readDouble());
 		return tag;
 	}

@@ -51,7 +51,7 @@ public class MinecraftServer {
 		}
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			for (Entity entity : new ArrayList<>(level.entities))
-				if (entity instanceof LivingEntity && !entity.m_213877_())
+				if (entity instanceof LivingEntity)
 					entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}

@@ -6,14 +6,11 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-	public final LogicalSide side;
 
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
@@ -23,7 +20,7 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
@@ -31,14 +28,14 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 }

@@ -17,14 +17,10 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = nextId++;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc.f_91074_ == null)
-			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), extraData);
-		mc.f_91074_.f_36096_ = clientMenu;
 		Screen screen = MenuScreens.create(menu.m_6772_(), clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_());
 		if (screen != null)
 			mc.m_91152_(screen);

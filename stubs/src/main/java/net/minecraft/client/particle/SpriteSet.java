@@ -5,16 +5,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 
 	static SpriteSet of(TextureAtlasSprite sprite) {
 		return new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

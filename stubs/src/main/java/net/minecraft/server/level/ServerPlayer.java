@@ -10,27 +10,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		f_8924_ = server;
 	}
 
 	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
+		return Level.f_46428_;
 	}
 
 	public BlockPos m_8961_() {
-		return respawnPosition;
+		return null;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
-		m_146926_(xRot);
 		Level from = m_9236_();
 		if (from == level)
 			return;

@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -20,13 +16,9 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final List<Entity> passengers = new ArrayList<>();
 	private Level level;
 	private double x, y, z;
-	private float f_19857_, f_19858_;
 	private Entity vehicle;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -81,15 +73,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_146922_(float yRot) {
-		f_19857_ = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		f_19858_ = xRot;
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(f_19858_, f_19857_);
+		return new Vec2(0, 0);
 	}
 
 	public Component m_7755_() {
@@ -100,22 +87,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this)
-			return false;
-		m_8127_();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void m_8127_() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
 		vehicle = null;
 	}
 
@@ -128,10 +105,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void revive() {
-		removed = false;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -26,18 +26,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

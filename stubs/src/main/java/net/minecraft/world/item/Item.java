@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Item.Properties properties;
-
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -30,16 +27,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Item craftingRemainingItem;
-
 		public Item.Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

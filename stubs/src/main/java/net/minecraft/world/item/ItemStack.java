@@ -24,9 +24,4 @@ public final class ItemStack {
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

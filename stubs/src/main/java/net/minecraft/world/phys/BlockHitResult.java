@@ -1,13 +1,5 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
 public class BlockHitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
-	}
 }

@@ -10,7 +10,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+		return new LazyOptional<>(instanceSupplier);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import host.Host;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -31,16 +30,14 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable delivery = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer));
+		Runnable delivery = deliver(message, new NetworkEvent.Context(Host.serverPlayer));
 		Host.toServer.add(delivery);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Host.client == null || (target.distributor == PacketDistributor.PLAYER && target.target != Host.serverPlayer))
-			return;
 		if (target.distributor == PacketDistributor.DIMENSION && target.target != Host.serverPlayer.m_9236_().m_46472_())
 			return;
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
+		deliver(message, new NetworkEvent.Context(null)).run();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,8 +10,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32, cursorPos;
-	@Nullable
-	public String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -43,13 +41,11 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(@Nullable String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94120_() {
 	}
 
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 259 || cursorPos == 0)
 			return false;

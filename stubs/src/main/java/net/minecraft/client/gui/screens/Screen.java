@@ -11,15 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
-	public final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -28,7 +25,6 @@ public abstract class Screen {
 		f_96543_ = width;
 		f_96544_ = height;
 		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -37,9 +33,6 @@ public abstract class Screen {
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		m_6575_(minecraft, width, height);
-	}
-
-	public void m_86600_() {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
@@ -60,7 +53,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 }

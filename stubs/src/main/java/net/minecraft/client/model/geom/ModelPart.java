@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -23,12 +23,8 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

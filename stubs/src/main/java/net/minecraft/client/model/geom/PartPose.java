@@ -3,15 +3,11 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	public final float f_171408_, f_171409_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
+	private PartPose(float xRot, float yRot) {
 		f_171408_ = xRot;
 		f_171409_ = yRot;
-		f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -19,6 +15,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -8,8 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
@@ -22,12 +20,9 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			MeshDefinition quadruped = new MeshDefinition();
-			quadruped.m_171576_().m_171599_("head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-			quadruped.m_171576_().m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 			this.layers.put(ModelLayers.f_171241_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
-			this.layers.put(ModelLayers.f_171284_, () -> LayerDefinition.m_171565_(quadruped, 64, 32));
-			this.layers.put(ModelLayers.f_171205_, () -> LayerDefinition.m_171565_(quadruped, 64, 32));
+			this.layers.put(ModelLayers.f_171284_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+			this.layers.put(ModelLayers.f_171205_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 			this.layers.putAll(layers);
 		}
 

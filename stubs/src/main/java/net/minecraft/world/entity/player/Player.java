@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final String name;
@@ -36,7 +34,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {

@@ -1,12 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib), not the real API.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
 	private RawAnimation() {
 	}
 
@@ -15,10 +10,6 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName));
 		return this;
-	}
-
-	public record Stage(String animationName) {
 	}
 }

@@ -44,6 +44,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -148,13 +149,14 @@ public class Host {
 		serverPlayer.m_8999_(server.m_129880_(key), 0, 64, 0, 0, 0);
 	}
 
-	/** Ticks the server, as the game does twenty times a second; messages sent to the server arrive first. */
+	/** Ticks the server, then the client, as the game does twenty times a second; messages sent to the server arrive first. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			List<Runnable> arrived = new ArrayList<>(toServer);
 			toServer.clear();
 			arrived.forEach(Runnable::run);
 			server.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
 }

@@ -56,7 +56,7 @@ class RunStartTest {
 		assertArrayEquals(new double[] {0, 0, 0}, new double[] {m.PlayersInLab, m.HasTeleportedToLabSpawn, m.HasSpawnedLabSpawn});
 	}
 
-	/** The journey start repeats until its queued work ran, the vault start runs once; each entry teleports the player once and leaving clears its flag. */
+	/** The journey and vault starts run once per entry; each entry teleports the player once and leaving clears its flag. */
 	@Test
 	void journeyAndVault() {
 		MapVariables m = MapVariables.get(Host.server.m_129783_());
@@ -64,21 +64,18 @@ class RunStartTest {
 		PlayerVariables p = Host.serverPlayer.getCapability(WalnutLaboratoriesElpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		Host.moveTo(M + "journey");
 		Host.tick(1);
-		assertEquals(1, p.HasTeleportedJourneySpawn);
-		assertEquals(0, m.HasSpawnedJourneySpawn);
+		assertArrayEquals(new double[] {1, 1, 0}, new double[] {p.HasTeleportedJourneySpawn, m.HasSpawnedJourneySpawn, m.InitiateJourneySpawn});
 		Host.tick(30);
-		assertEquals(1, m.HasSpawnedJourneySpawn);
-		assertEquals(6, count(placed, M + "journey_startroom@-6,62,-16"));
-		assertEquals(6, count(history, "Dev|kill @e[type=!player]"));
-		assertEquals(7, count(history, TP));
-		assertEquals(6, placed.size());
+		assertEquals(List.of(M + "journey_startroom@-6,62,-16"), placed);
+		assertEquals(1, count(history, "Dev|kill @e[type=!player]"));
+		assertEquals(2, count(history, TP));
 		Host.moveTo(M + "pressure_vault");
 		Host.tick(30);
 		assertArrayEquals(new double[] {0, 0, 1, 1}, new double[] {p.HasTeleportedJourneySpawn, m.HasSpawnedJourneySpawn, p.HasTeleportedToPressureVaultSpawn, m.HasSpawnedPressureVaultSpawn});
-		assertEquals(M + "pressurelava_start@-20,57,-4", placed.get(6));
-		assertEquals(7, placed.size());
-		assertEquals(7, count(history, "Dev|kill @e[type=!player]"));
-		assertEquals(9, count(history, TP));
+		assertEquals(M + "pressurelava_start@-20,57,-4", placed.get(1));
+		assertEquals(2, placed.size());
+		assertEquals(2, count(history, "Dev|kill @e[type=!player]"));
+		assertEquals(4, count(history, TP));
 		Host.moveTo("minecraft:overworld");
 		Host.tick(2);
 		assertArrayEquals(new double[] {0, 0}, new double[] {p.HasTeleportedToPressureVaultSpawn, m.HasSpawnedPressureVaultSpawn});

@@ -199,14 +199,17 @@ public class SpawnInitialRoomsProcedure {
 			}
 		}
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("walnut_laboratories_elp:journey"))) {
-			// The journey spawn follows the same latch pattern, but HasSpawnedJourneySpawn and the
-			// clearing of InitiateJourneySpawn happen only inside the delayed task, so the request
-			// branch can be entered on each tick until that task runs.
+			// The journey spawn follows the same latch pattern: latch raised and request cleared at
+			// once, so the request branch runs once per entry.
 			if (WalnutLaboratoriesElpModVariables.MapVariables.get(world).HasSpawnedJourneySpawn == 0) {
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).InitiateJourneySpawn = 1;
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (WalnutLaboratoriesElpModVariables.MapVariables.get(world).InitiateJourneySpawn == 1) {
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).HasSpawnedJourneySpawn = 1;
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).InitiateJourneySpawn = 0;
+				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).OnJourneyDoor = 0;
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 				WalnutLaboratoriesElpModVariables.MapVariables.get(world).JourneySpawnX = 25;
@@ -242,10 +245,6 @@ public class SpawnInitialRoomsProcedure {
 											"tp @s 0 64 0");
 								}
 							}
-							WalnutLaboratoriesElpModVariables.MapVariables.get(world).InitiateJourneySpawn = 0;
-							WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
-							WalnutLaboratoriesElpModVariables.MapVariables.get(world).HasSpawnedJourneySpawn = 1;
-							WalnutLaboratoriesElpModVariables.MapVariables.get(world).syncData(world);
 						});
 					});
 				}

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Plain two-cube model, a head on a body, shared by the Finsi and robot dog renderers.
  */
 public class ModelFurryFemale<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("walnut_laboratories_elp", "modelfurryfemale"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("walnut_laboratories_elp", "model_furry_female"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
 

@@ -2,14 +2,14 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	public int x, z;
+	public int x, y = 64, z;
 
 	public int m_6789_() {
 		return x;
 	}
 
 	public int m_6527_() {
-		return 64;
+		return y;
 	}
 
 	public int m_6526_() {

@@ -84,10 +84,11 @@ class ScreensTest {
 	void sector1Finish() {
 		Host.moveTo("walnut_laboratories_elp:journey");
 		Host.server.m_129783_().m_6106_().x = 12;
+		Host.server.m_129783_().m_6106_().y = 70;
 		Host.server.m_129783_().m_6106_().z = -3;
 		open(SECTOR_1_FINISH.get());
 		VendorModifierTest.press(Sector1FinishMenu.guistate, "button_home");
-		assertEquals("Dev|execute in minecraft:overworld run tp @s 12 64 -3", Host.server.m_129892_().history.get(0));
+		assertEquals("Dev|execute in minecraft:overworld run tp @s 12 70 -3", Host.server.m_129892_().history.get(0));
 		VendorModifierTest.press(Sector1FinishMenu.guistate, "button_continue");
 		assertNull(Host.client.f_91080_);
 	}

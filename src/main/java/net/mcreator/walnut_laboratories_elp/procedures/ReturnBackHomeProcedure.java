@@ -20,20 +20,20 @@ public class ReturnBackHomeProcedure {
 			_ent.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 							_ent.m_9236_().m_7654_(), _ent),
-					("execute in minecraft:overworld run tp @s " + (entity instanceof ServerPlayer _spawnServerLevel && !_spawnServerLevel.m_9236_().m_5776_()
-							? _spawnServerLevel.m_8963_().equals(_spawnServerLevel.m_9236_().m_46472_()) && _spawnServerLevel.m_8961_() != null
-									? (int) _spawnServerLevel.m_8961_().m_123341_()
-									: (int) _spawnServerLevel.m_9236_().m_6106_().m_6789_()
+					("execute in minecraft:overworld run tp @s " + (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+									? _player.m_8961_().m_123341_()
+									: _player.m_9236_().m_6106_().m_6789_()
 							: 0)
-							+ " " + (entity instanceof ServerPlayer _spawnServerLevel && !_spawnServerLevel.m_9236_().m_5776_()
-									? _spawnServerLevel.m_8963_().equals(_spawnServerLevel.m_9236_().m_46472_()) && _spawnServerLevel.m_8961_() != null
-											? (int) _spawnServerLevel.m_8961_().m_123342_()
-											: (int) _spawnServerLevel.m_9236_().m_6106_().m_6527_()
+							+ " " + (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+											? _player.m_8961_().m_123342_()
+											: _player.m_9236_().m_6106_().m_6527_()
 									: 0)
-							+ " " + (entity instanceof ServerPlayer _spawnServerLevel && !_spawnServerLevel.m_9236_().m_5776_()
-									? _spawnServerLevel.m_8963_().equals(_spawnServerLevel.m_9236_().m_46472_()) && _spawnServerLevel.m_8961_() != null
-											? (int) _spawnServerLevel.m_8961_().m_123343_()
-											: (int) _spawnServerLevel.m_9236_().m_6106_().m_6526_()
+							+ " " + (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+											? _player.m_8961_().m_123343_()
+											: _player.m_9236_().m_6106_().m_6526_()
 									: 0)));
 	}
 }

@@ -48,109 +48,109 @@ public class EntityAnimationFactory {
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EchoEntity syncable1) {
-				String animation = syncable1.getSyncedAnimation();
+			if (event.getEntity() instanceof EchoEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable1.setAnimation("undefined");
-					syncable1.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RuptureEntity syncable2) {
-				String animation = syncable2.getSyncedAnimation();
+			if (event.getEntity() instanceof RuptureEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable2.setAnimation("undefined");
-					syncable2.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RuptureTentacleEntity syncable3) {
-				String animation = syncable3.getSyncedAnimation();
+			if (event.getEntity() instanceof RuptureTentacleEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable3.setAnimation("undefined");
-					syncable3.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof Failure2Entity syncable4) {
-				String animation = syncable4.getSyncedAnimation();
+			if (event.getEntity() instanceof Failure2Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable4.setAnimation("undefined");
-					syncable4.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof HarborEntity syncable5) {
-				String animation = syncable5.getSyncedAnimation();
+			if (event.getEntity() instanceof HarborEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable5.setAnimation("undefined");
-					syncable5.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DisfigureEntity syncable6) {
-				String animation = syncable6.getSyncedAnimation();
+			if (event.getEntity() instanceof DisfigureEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable6.setAnimation("undefined");
-					syncable6.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof HandGrabEntity syncable7) {
-				String animation = syncable7.getSyncedAnimation();
+			if (event.getEntity() instanceof HandGrabEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable7.setAnimation("undefined");
-					syncable7.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ChasingHeadEntity syncable8) {
-				String animation = syncable8.getSyncedAnimation();
+			if (event.getEntity() instanceof ChasingHeadEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable8.setAnimation("undefined");
-					syncable8.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DisfigureKillPlushieEntity syncable9) {
-				String animation = syncable9.getSyncedAnimation();
+			if (event.getEntity() instanceof DisfigureKillPlushieEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable9.setAnimation("undefined");
-					syncable9.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PuddleEntity syncable10) {
-				String animation = syncable10.getSyncedAnimation();
+			if (event.getEntity() instanceof PuddleEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable10.setAnimation("undefined");
-					syncable10.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SurveyorEntity syncable11) {
-				String animation = syncable11.getSyncedAnimation();
+			if (event.getEntity() instanceof SurveyorEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable11.setAnimation("undefined");
-					syncable11.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TramEntity syncable12) {
-				String animation = syncable12.getSyncedAnimation();
+			if (event.getEntity() instanceof TramEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable12.setAnimation("undefined");
-					syncable12.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DisfigureCrashOnTramCutsceneEntityEntity syncable13) {
-				String animation = syncable13.getSyncedAnimation();
+			if (event.getEntity() instanceof DisfigureCrashOnTramCutsceneEntityEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable13.setAnimation("undefined");
-					syncable13.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SpinlightEntity syncable14) {
-				String animation = syncable14.getSyncedAnimation();
+			if (event.getEntity() instanceof SpinlightEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable14.setAnimation("undefined");
-					syncable14.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof LockerEntity syncable15) {
-				String animation = syncable15.getSyncedAnimation();
+			if (event.getEntity() instanceof LockerEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					syncable15.setAnimation("undefined");
-					syncable15.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}

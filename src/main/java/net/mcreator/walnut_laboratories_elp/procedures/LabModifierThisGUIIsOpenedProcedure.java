@@ -19,56 +19,47 @@ public class LabModifierThisGUIIsOpenedProcedure {
 		// Fill the rate text boxes with the current map values, one tick later
 		WalnutLaboratoriesElpMod.queueServerWork(1, () -> {
 			// Set Node Spawnrate
-			Object nodeRateTextBox = guistate.get("text:noderate");
 			// Boxes missing from guistate or of another type are skipped without error.
-			if (nodeRateTextBox instanceof EditBox nodeTextBox) {
+			if (guistate.get("text:noderate") instanceof EditBox nodeTextBox) {
 				// Format and set the current value
 				nodeTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).NodeEntitySpawnrate));
 			}
 			// Set Locker Spawnrate
-			Object lockerRateTextBox = guistate.get("text:lockerrate");
-			if (lockerRateTextBox instanceof EditBox lockerTextBox) {
+			if (guistate.get("text:lockerrate") instanceof EditBox lockerTextBox) {
 				// Format and set the current value
 				lockerTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLockerSpawnRate));
 			}
 			// Set Loot Spawnrate
-			Object lootRateTextBox = guistate.get("text:lootcontainerrate");
-			if (lootRateTextBox instanceof EditBox lootTextBox) {
+			if (guistate.get("text:lootcontainerrate") instanceof EditBox lootTextBox) {
 				// Format and set the current value
 				lootTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLootSpawnRate));
 			}
 			// Repeat after 1 tick
 			WalnutLaboratoriesElpMod.queueServerWork(1, () -> {
 				// Set Node Spawnrate (again)
-				Object nodeRateTextBox2 = guistate.get("text:noderate");
-				if (nodeRateTextBox2 instanceof EditBox nodeTextBox) {
+				if (guistate.get("text:noderate") instanceof EditBox nodeTextBox) {
 					nodeTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).NodeEntitySpawnrate));
 				}
 				// Set Locker Spawnrate (again)
-				Object lockerRateTextBox2 = guistate.get("text:lockerrate");
-				if (lockerRateTextBox2 instanceof EditBox lockerTextBox) {
+				if (guistate.get("text:lockerrate") instanceof EditBox lockerTextBox) {
 					lockerTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLockerSpawnRate));
 				}
 				// Set Loot Spawnrate (again)
-				Object lootRateTextBox2 = guistate.get("text:lootcontainerrate");
-				if (lootRateTextBox2 instanceof EditBox lootTextBox) {
+				if (guistate.get("text:lootcontainerrate") instanceof EditBox lootTextBox) {
 					lootTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLootSpawnRate));
 				}
 				// Repeat once more after another tick
 				WalnutLaboratoriesElpMod.queueServerWork(1, () -> {
 					// Set Node Spawnrate (third time)
-					Object nodeRateTextBox3 = guistate.get("text:noderate");
-					if (nodeRateTextBox3 instanceof EditBox nodeTextBox) {
+					if (guistate.get("text:noderate") instanceof EditBox nodeTextBox) {
 						nodeTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).NodeEntitySpawnrate));
 					}
 					// Set Locker Spawnrate (third time)
-					Object lockerRateTextBox3 = guistate.get("text:lockerrate");
-					if (lockerRateTextBox3 instanceof EditBox lockerTextBox) {
+					if (guistate.get("text:lockerrate") instanceof EditBox lockerTextBox) {
 						lockerTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLockerSpawnRate));
 					}
 					// Set Loot Spawnrate (third time)
-					Object lootRateTextBox3 = guistate.get("text:lootcontainerrate");
-					if (lootRateTextBox3 instanceof EditBox lootTextBox) {
+					if (guistate.get("text:lootcontainerrate") instanceof EditBox lootTextBox) {
 						lootTextBox.m_94144_(new DecimalFormat("##.##").format(WalnutLaboratoriesElpModVariables.MapVariables.get(world).ModifierLootSpawnRate));
 					}
 				});

@@ -46,7 +46,6 @@ public class SpawnNextRoomJourneyProcedure {
 		// Ignores calls with no entity, since nothing can be checked without one.
 		if (entity == null)
 			return;
-		double rep = 0;
 		// Only the room-spawner entity triggers generation. Every other entity that joins a level
 		// returns here without touching any variables.
 		if (entity instanceof SpawnNextRoomEntityEntity) {

@@ -64,8 +64,6 @@ public class DirtSplashParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float f) {
-		// This local is unused. The procedure takes no arguments.
-		ClientLevel world = this.f_107208_;
 		return super.m_5902_(f) * (float) DirtSplashParticleVisualScaleProcedure.execute();
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	public float f_107226_, f_107204_, f_107231_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 	}
 
 	public void m_5989_() {

@@ -31,7 +31,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J13 and J14: animation sync on living ticks, renderers, models and particles. */
+/** Animation sync on living ticks, renderers, models and particles. */
 class ClientVisualsTest {
 	@BeforeEach
 	void boot() throws Exception {

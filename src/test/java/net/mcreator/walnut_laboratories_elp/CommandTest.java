@@ -20,7 +20,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-/** J11, J12: the commands typed by a player, and the display procedures. */
+/** The commands typed by a player, and the display procedures. */
 class CommandTest {
 	ServerPlayer p;
 	WalnutLaboratoriesElpModVariables.PlayerVariables pv;

@@ -13,7 +13,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 
-/** J10: the minecart turn keys and the get-out-of-locker key. */
+/** The minecart turn keys and the get-out-of-locker key. */
 class KeyInputTest {
 	@BeforeEach
 	void boot() throws Exception {

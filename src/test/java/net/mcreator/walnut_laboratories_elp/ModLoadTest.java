@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1: the mod loads and registers its content; variables reach the client. */
+/** The mod loads and registers its content; variables reach the client. */
 class ModLoadTest {
 	@BeforeEach
 	void boot() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J4: a spawn_next_room_entity joining the journey level places the next room. */
+/** A spawn_next_room_entity joining the journey level places the next room. */
 class NextRoomTest {
 	ServerLevel journey;
 	MapVariables m;

@@ -14,7 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J2 and J3: lab presence and the run start in the lab, journey and pressure vault, driven by player ticks. */
+/** Lab presence and the run start in the lab, journey and pressure vault, driven by player ticks. */
 class RunStartTest {
 	static final String M = "walnut_laboratories_elp:", TP = "Dev|tp @s 0 64 0";
 

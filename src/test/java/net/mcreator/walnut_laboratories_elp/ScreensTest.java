@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J7, J8 and J9: the scrap converter, sector 1 finish, document and jumpscare screens. */
+/** The scrap converter, sector 1 finish, document and jumpscare screens. */
 class ScreensTest {
 	@BeforeEach
 	void boot() throws Exception {
@@ -57,7 +57,7 @@ class ScreensTest {
 		return g;
 	}
 
-	/** J7: the screen shows the block's efficiency; convert trades that many scraps for a token, nothing with too few. */
+	/** The screen shows the block's efficiency; convert trades that many scraps for a token, nothing with too few. */
 	@Test
 	void scrapConverter() {
 		ServerLevel level = Host.server.m_129783_();
@@ -79,7 +79,7 @@ class ScreensTest {
 		assertEquals(List.of(4.0, 1.0), List.of(v.ScrapsPlayerHas, v.TokensPlayerHas));
 	}
 
-	/** J8: from the journey, home runs the overworld teleport to the world spawn; continue closes the screen. */
+	/** From the journey, home runs the overworld teleport to the world spawn; continue closes the screen. */
 	@Test
 	void sector1Finish() {
 		Host.moveTo("walnut_laboratories_elp:journey");
@@ -93,7 +93,7 @@ class ScreensTest {
 		assertNull(Host.client.f_91080_);
 	}
 
-	/** J9: each file item opens its document screen and the jumpscare menu its screen, each drawing its own texture. */
+	/** Each file item opens its document screen and the jumpscare menu its screen, each drawing its own texture. */
 	@Test
 	void documents() {
 		Map<Object, RegistryObject<? extends MenuType<?>>> cases = Map.of(ECHO_FILE, ECHO_DOCUMENT, SURVEYOR_FILE, SURVEYOR_DOCUMENT, RUPTURE_FILE, RUPTURE_DOCUMENT, GLARE_FILE, GLARE_DOCUMENT,

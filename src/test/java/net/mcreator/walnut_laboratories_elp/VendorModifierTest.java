@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J5 and J6: the lab modifier item and the item vendor block, used as a player does. */
+/** The lab modifier item and the item vendor block, used as a player does. */
 class VendorModifierTest {
 	@BeforeEach
 	void boot() throws Exception {
@@ -41,7 +41,7 @@ class VendorModifierTest {
 		Host.tick(1);
 	}
 
-	/** J5: the boxes show the rates after three ticks; confirm stores typed rates, a non-number keeps its rate. */
+	/** The boxes show the rates after three ticks; confirm stores typed rates, a non-number keeps its rate. */
 	@Test
 	void labModifier() {
 		ServerLevel level = Host.server.m_129783_();
@@ -66,7 +66,7 @@ class VendorModifierTest {
 		assertEquals(2.5, MapVariables.get(level).NodeEntitySpawnrate);
 	}
 
-	/** J6: each button trades its price for its item dropped above the block, with the vend sound; too few tokens buy nothing. */
+	/** Each button trades its price for its item dropped above the block, with the vend sound; too few tokens buy nothing. */
 	@Test
 	void itemVendor() {
 		ServerLevel level = Host.server.m_129783_();
